@@ -73,7 +73,7 @@ public class InvokeNavisionStatIntegration {
      */
     public void setCompanyIdentifier(JAXBElement<String> value) {
         // No copy is made; the caller's wrapper is stored and shared.
-        this.companyIdentifier = ((JAXBElement<String> ) value);
+        this.companyIdentifier = value;
     }
 
     /**
@@ -108,7 +108,7 @@ public class InvokeNavisionStatIntegration {
      *     
      */
     public void setImmediateExecuting(JAXBElement<String> value) {
-        this.immediateExecuting = ((JAXBElement<String> ) value);
+        this.immediateExecuting = value;
     }
 
     /**
@@ -143,7 +143,7 @@ public class InvokeNavisionStatIntegration {
      *     
      */
     public void setNSRequest(JAXBElement<String> value) {
-        this.nsRequest = ((JAXBElement<String> ) value);
+        this.nsRequest = value;
     }
 
     /**

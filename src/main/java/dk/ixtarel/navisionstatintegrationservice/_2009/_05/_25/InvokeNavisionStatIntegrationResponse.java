@@ -59,7 +59,7 @@ public class InvokeNavisionStatIntegrationResponse {
      *     
      */
     public void setInvokeNavisionStatIntegrationResult(JAXBElement<String> value) {
-        this.invokeNavisionStatIntegrationResult = ((JAXBElement<String> ) value);
+        this.invokeNavisionStatIntegrationResult = value;
     }
 
     /**

@@ -66,7 +66,7 @@ public class ObjectFactory {
 	// in @XmlElementDecl.
 	return new JAXBElement<String>(
 		_InvokeNavisionStatIntegrationResponseInvokeNavisionStatIntegrationResult_QNAME, String.class,
-		InvokeNavisionStatIntegrationResponse.class, ((String) value));
+		InvokeNavisionStatIntegrationResponse.class, value);
     }
 
     /**
@@ -79,7 +79,7 @@ public class ObjectFactory {
 	// The value may be null; the wrapper is still non-null, so isSetCompanyIdentifier reports
 	// true.
 	return new JAXBElement<String>(_InvokeNavisionStatIntegrationCompanyIdentifier_QNAME, String.class,
-		InvokeNavisionStatIntegration.class, ((String) value));
+		InvokeNavisionStatIntegration.class, value);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ObjectFactory {
     public JAXBElement<String> createInvokeNavisionStatIntegrationImmediateExecuting(String value) {
 	// Builds the wrapper for immediateExecuting with the request class as its scope.
 	return new JAXBElement<String>(_InvokeNavisionStatIntegrationImmediateExecuting_QNAME, String.class,
-		InvokeNavisionStatIntegration.class, ((String) value));
+		InvokeNavisionStatIntegration.class, value);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ObjectFactory {
     public JAXBElement<String> createInvokeNavisionStatIntegrationNSRequest(String value) {
 	// Builds the wrapper for NSRequest with the request class as its scope.
 	return new JAXBElement<String>(_InvokeNavisionStatIntegrationNSRequest_QNAME, String.class,
-		InvokeNavisionStatIntegration.class, ((String) value));
+		InvokeNavisionStatIntegration.class, value);
     }
 
 }

@@ -162,7 +162,7 @@ public class ClientWebServiceUtils {
         if (port instanceof BindingProvider) {
             // Thread-local context is switched on first, so the endpoint and timeouts set at the
             // end land in the calling thread's context.
-            ClientWebServiceUtils.setThreadSafeClient((BindingProvider)port);
+            ClientWebServiceUtils.setThreadSafeClient(port);
             ClientWebServiceUtils.setAuthentication(port, securityHandler, username, password);
             ClientWebServiceUtils.setProxyServer(port, proxyServer, proxyServerPort);
             // The one-argument address form is used, so an empty path is stored as is rather than
