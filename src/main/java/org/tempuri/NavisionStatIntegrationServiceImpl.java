@@ -18,11 +18,10 @@ public class NavisionStatIntegrationServiceImpl extends Service {
     private final static QName QNAME = new QName("http://tempuri.org/", "NavisionStatIntegrationServiceImpl");
     
 	static {
-        URL url = null;
         WebServiceException exception = null;
         // The path is relative, so it resolves against this class's package directory on the
         // classpath, not the classpath root.
-        url = NavisionStatIntegrationServiceImpl.class.getResource("wsdls/services/v1/tempuri.org.wsdl");
+        URL url = NavisionStatIntegrationServiceImpl.class.getResource("wsdls/services/v1/tempuri.org.wsdl");
         // A missing WSDL is recorded instead of thrown, so class loading still succeeds and only
         // the no-argument constructor fails.
         if (url == null) {

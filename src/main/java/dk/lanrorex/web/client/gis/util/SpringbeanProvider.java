@@ -1,6 +1,5 @@
 package dk.lanrorex.web.client.gis.util;
 
-import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -13,10 +12,9 @@ public class SpringbeanProvider {
 	
 	private SpringbeanProvider(){
 		ApplicationContext context = new ClassPathXmlApplicationContext("gis-wsclient-context.xml");
-		AutowireCapableBeanFactory acbFactory = context.getAutowireCapableBeanFactory();        
 		// Autowires this provider's own fields from the new context; the context is then kept for
 		// lookups.
-		acbFactory.autowireBean(this);
+		context.getAutowireCapableBeanFactory().autowireBean(this);
 		
 		 
 		applicationContext = context;
